@@ -8,15 +8,15 @@ import org.apache.http.protocol.HttpContext;
 final class OwnedRequestInterceptor implements HttpRequestInterceptor {
   final a_2 owner;
 
-  private OwnedRequestInterceptor(a_2 a2) {
-    this.owner = a2;
+  private OwnedRequestInterceptor(a_2 owner) {
+    this.owner = owner;
   }
 
   /**
    * The byte is ignored; this constructor only opens the private one to the package.
    */
-  OwnedRequestInterceptor(a_2 a2, byte b) {
-    this(a2);
+  OwnedRequestInterceptor(a_2 owner, byte b) {
+    this(owner);
   }
 
   // Hands each URI request to the owner's current handler when that handler is active.
